@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
 
         /* Keep portrait orientation on API levels above 26 */
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Allows normal or reverse portrait, following the user's rotation setting.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
